@@ -1,0 +1,21 @@
+package com.talvibex.all.games.in.one.game;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+/**
+ * Launcher activity: shows the game view.
+ */
+public class MainActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		SurfaceView view = new SurfaceView(this);
+		view.setId(R.id.unitySurfaceView);
+		view.setContentDescription(getString(R.string.game_view_content_description));
+		setContentView(view);
+	}
+}
